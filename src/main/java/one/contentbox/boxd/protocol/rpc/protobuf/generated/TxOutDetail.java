@@ -1600,6 +1600,10 @@ public final class TxOutDetail extends
                 // From here on the field builder owns the value; appendix_ stays null until the
                 // builder is cleared, so reads must go through it.
                 appendix_ = null;
+            } else if (!(appendixCase_ == 6)) {
+                // A builder kept from before clear(), clearAppendix() or another case still holds
+                // that old value, so it starts again from the default instance.
+                tokenIssueInfoBuilder_.clear();
             }
             appendixCase_ = 6;
             onChanged();
@@ -1755,6 +1759,10 @@ public final class TxOutDetail extends
                         isClean());
                 // From here on the field builder owns the value and appendix_ stays null.
                 appendix_ = null;
+            } else if (!(appendixCase_ == 7)) {
+                // A builder kept from before clear(), clearAppendix() or another case still holds
+                // that old value, so it starts again from the default instance.
+                tokenTransferInfoBuilder_.clear();
             }
             appendixCase_ = 7;
             onChanged();
@@ -1910,6 +1918,10 @@ public final class TxOutDetail extends
                         isClean());
                 // From here on the field builder owns the value and appendix_ stays null.
                 appendix_ = null;
+            } else if (!(appendixCase_ == 8)) {
+                // A builder kept from before clear(), clearAppendix() or another case still holds
+                // that old value, so it starts again from the default instance.
+                splitContractInfoBuilder_.clear();
             }
             appendixCase_ = 8;
             onChanged();

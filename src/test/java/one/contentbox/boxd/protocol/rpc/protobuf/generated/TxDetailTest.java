@@ -65,6 +65,15 @@ public class TxDetailTest {
         assertEquals(TxOutDetail.AppendixCase.TOKEN_TRANSFER_INFO, parsedReplaced.getAppendixCase());
         assertEquals(TokenIssueInfo.getDefaultInstance(), parsedReplaced.getTokenIssueInfo());
         assertEquals("dd:3", parsedReplaced.getTokenTransferInfo().getTokenId());
+
+        // An appendix builder from before clear(), clearAppendix() or another case starts empty.
+        TxOutDetail.Builder reused = TxOutDetail.newBuilder();
+        reused.getTokenTransferInfoBuilder().setTokenId("old");
+        reused.clear();
+        assertEquals("", reused.getTokenTransferInfoBuilder().getTokenId());
+        reused.getTokenTransferInfoBuilder().setTokenId("old");
+        reused.setSplitContractInfo(SplitContractInfo.getDefaultInstance()).getTokenTransferInfoBuilder();
+        assertEquals(TokenTransferInfo.getDefaultInstance(), reused.build().getTokenTransferInfo());
     }
 
     @Test
