@@ -34,9 +34,9 @@ public final class CommonProto {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{BlockProto.getDescriptor()}, assigner);
-        internal_static_rpcpb_Utxo_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_rpcpb_Utxo_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_rpcpb_Utxo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_rpcpb_Utxo_descriptor, new String[]{"OutPoint", "TxOut", "BlockHeight", "IsCoinbase", "IsSpent"});
-        internal_static_rpcpb_BaseResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        internal_static_rpcpb_BaseResponse_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_rpcpb_BaseResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_rpcpb_BaseResponse_descriptor, new String[]{"Code", "Message"});
         BlockProto.getDescriptor();
     }
